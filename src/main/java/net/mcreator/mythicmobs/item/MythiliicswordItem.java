@@ -1,0 +1,43 @@
+package net.mcreator.mythicmobs.item;
+
+import net.mcreator.mythicmobs.init.MythicMobsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MythiliicswordItem extends SwordItem {
+	public MythiliicswordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 2000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MythicMobsModItems.MYTHIC_METAL.get());
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
