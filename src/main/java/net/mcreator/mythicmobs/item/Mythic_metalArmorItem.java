@@ -1,58 +1,13 @@
 package net.mcreator.mythicmobs.item;
 
 import net.mcreator.mythicmobs.init.MythicMobsModItems;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class Mythic_metalArmorItem extends ArmorItem {
 	public Mythic_metalArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			// The per-slot arrays are indexed by equipment slot index: boots, leggings,
-			// chestplate, helmet.
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 14;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(MythicMobsModItems.MYTHIC_METAL.get());
-			}
-
-			@Override
-			public String m_6082_() {
-				return "mythic_mobs:mythic_metal_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new SetArmorMaterial("mythic_mobs:mythic_metal_armor", 33, new int[]{3, 6, 8, 3}, 14, SoundEvents.f_11677_, 2f, MythicMobsModItems.MYTHIC_METAL), type, properties);
 	}
 
 	public static class Helmet extends Mythic_metalArmorItem {
