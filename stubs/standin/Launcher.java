@@ -47,7 +47,6 @@ public final class Launcher {
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public Object mod;
 
 	private Launcher() {
 	}
@@ -69,7 +68,7 @@ public final class Launcher {
 				throw new IllegalStateException("mod " + modId + " is not declared in META-INF/mods.toml");
 		}
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-		mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : subscribers(modClass)) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))

@@ -60,10 +60,6 @@ public abstract class Entity {
 		return m_20206_() * 0.85F;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public void m_8119_() {
 		f_19797_++;
 	}

@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public ArmorMaterial m_40401_() {
 		return material;
 	}
