@@ -70,6 +70,7 @@ public class MythicMobsModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
             tabData.m_246326_(MythicMobsModItems.MYTHIC_METAL.get());
             tabData.m_246326_(MythicMobsModItems.GULIOMONGUSSCALES.get());
+            tabData.m_246326_(MythicMobsModItems.CRYSTOSPYKE.get());
             tabData.m_246326_(MythicMobsModItems.ELYTRABIT.get());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
