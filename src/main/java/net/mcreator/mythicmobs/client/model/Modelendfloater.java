@@ -147,9 +147,9 @@ public class Modelendfloater<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// The arms use the biped rate of 0.6662. The added PI, written as 3.1415927, puts the
+		// The arms use the biped rate of 0.6662. The added PI puts the
 		// right arm half a cycle away from the left, so the two arms alternate.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs swing at rate 1.0 rather than 0.6662. So they do not stay in step with the
 		// arms, and LeftLeg is simply the negative of RightLeg.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -161,7 +161,7 @@ public class Modelendfloater<T extends Entity> extends EntityModel<T> {
 		// The wings reuse the arm phases but rotate about Y, so they flap sideways. The right and
 		// left wings stay half a cycle apart, and with limbSwingAmount at zero both wings rest at
 		// 0.
-		this.rightwing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightwing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftwing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

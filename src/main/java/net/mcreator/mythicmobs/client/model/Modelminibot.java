@@ -175,7 +175,7 @@ public class Modelminibot<T extends Entity> extends EntityModel<T> {
 		// Runs cos(limbSwing * 0.6662 + pi) * limbSwingAmount, so the gun rocks about its X axis
 		// in step with the walk. Adding pi puts it half a cycle out of phase with a plain cosine.
 		// When limbSwingAmount is 0 the gun stays level whatever limbSwing is.
-		this.gun.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.gun.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// netHeadYaw arrives in degrees and ModelPart rotations are in radians, so dividing by
 		// 180/pi converts the unit. For example, 90 degrees gives about 1.5708 radians. The head
 		// turns as a whole, cube_r children included, because they hang off headcamera.

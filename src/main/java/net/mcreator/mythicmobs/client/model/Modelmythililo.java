@@ -120,14 +120,14 @@ public class Modelmythililo<T extends Entity> extends EntityModel<T> {
 		this.mobrightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle behind the left arm. The 0.6662 factor makes
 		// the arms swing more slowly than the legs, which use 1.0.
-		this.mobrightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.mobrightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// the spikes spin continuously with the entity's age
 		this.spiningspike2.f_104204_ = ageInTicks;
 		this.mobleftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Dividing by 57.295776, which is 180 over pi, turns the incoming degrees into radians.
+		// Dividing by 180 over pi turns the incoming degrees into radians.
 		// For example, a yaw of 90 becomes about 1.571.
-		this.mobhead.f_104204_ = netHeadYaw / 57.295776F;
-		this.mobhead.f_104203_ = headPitch / 57.295776F;
+		this.mobhead.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.mobhead.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The age is used as radians without wrapping, so the angle keeps growing. One full turn
 		// takes about 6.28 ticks.
 		this.spiningspike1.f_104204_ = ageInTicks;

@@ -66,11 +66,11 @@ public class Modelomnirock<T extends Entity> extends EntityModel<T>{
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head yaw and pitch are converted from degrees to radians by dividing by 180 over pi.
 		// They rotate the whole body part.
-		this.headbody.f_104204_ = netHeadYaw / 57.295776F;
-		this.headbody.f_104203_ = headPitch / 57.295776F;
+		this.headbody.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headbody.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms are pi apart in phase, so they swing opposite each other. Their amplitude falls
 		// to zero as limbSwingAmount does.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
