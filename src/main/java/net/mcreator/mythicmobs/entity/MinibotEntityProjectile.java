@@ -51,7 +51,7 @@ public class MinibotEntityProjectile extends AbstractArrow implements ItemSuppli
 		super.m_7761_(livingEntity);
 		// Lowers the hit entity's count from m_21234_() by one after normal arrow hit handling; a
 		// count of 0 becomes -1.
-		livingEntity.m_21317_((livingEntity.m_21234_() - 1));
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)

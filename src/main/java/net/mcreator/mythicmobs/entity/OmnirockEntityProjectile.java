@@ -51,7 +51,7 @@ public class OmnirockEntityProjectile extends AbstractArrow implements ItemSuppl
 		super.m_7761_(livingEntity);
 		// Lowers the hit entity's m_21234_() count by one after the standard hit logic runs; it is
 		// not clamped at zero.
-		livingEntity.m_21317_((livingEntity.m_21234_() - 1));
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)

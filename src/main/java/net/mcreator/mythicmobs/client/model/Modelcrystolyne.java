@@ -158,8 +158,8 @@ public class Modelcrystolyne<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Dividing by 180/PI turns degrees into radians, so a netHeadYaw of 90 becomes about
 		// 1.5708. The yaw goes on the Y rotation and the pitch on the X rotation.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// All six legs swing about X with the same cosine of limbSwing, scaled by limbSwingAmount.
 		// Right legs take +1 and left legs -1, so each pair swings in opposite phase. With
 		// limbSwingAmount at zero every leg rests at 0.

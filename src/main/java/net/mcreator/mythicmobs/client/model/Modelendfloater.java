@@ -154,8 +154,8 @@ public class Modelendfloater<T extends Entity> extends EntityModel<T> {
 		// arms, and LeftLeg is simply the negative of RightLeg.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Degrees become radians here, so a headPitch of 45 gives about 0.785.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The wings reuse the arm phases but rotate about Y, so they flap sideways. The right and

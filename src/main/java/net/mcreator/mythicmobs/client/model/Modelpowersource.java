@@ -465,6 +465,6 @@ public class Modelpowersource<T extends Entity> extends EntityModel<T> {
 		// The roll grows without bound at 1 radian per 20 ticks, which is 1 radian per second at
 		// 20 ticks per second. A full turn takes about 126 ticks. The angle is not wrapped, so it
 		// keeps increasing for as long as ageInTicks does.
-		this.rotatingpowerblock.f_104205_ = (ageInTicks) / 20f;
+		this.rotatingpowerblock.f_104205_ = ageInTicks / 20f;
 	}
 }
