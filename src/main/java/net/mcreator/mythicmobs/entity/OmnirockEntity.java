@@ -43,7 +43,7 @@ public class OmnirockEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		OmnirockEntityProjectile projectile = new OmnirockEntityProjectile(MythicMobsModEntities.OMNIROCK_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
