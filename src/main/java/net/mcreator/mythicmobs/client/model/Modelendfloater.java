@@ -147,8 +147,8 @@ public class Modelendfloater<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// The arms use the biped rate of 0.6662. The added PI puts the
-		// right arm half a cycle away from the left, so the two arms alternate.
+		// The arms use the biped rate of 0.6662. The added PI puts the right arm half a cycle away
+		// from the left, so the two arms alternate.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs swing at rate 1.0 rather than 0.6662. So they do not stay in step with the
 		// arms, and LeftLeg is simply the negative of RightLeg.
